@@ -1,0 +1,17 @@
+package neoforge.io.github.jason13official.unlocked_typing;
+
+import net.minecraft.resources.Identifier;
+
+public class UnlockedTyping {
+
+    public static void init() {
+    }
+
+    /**
+     * Every id built here is in the MOD_ID namespace, so callers pass only the path part.
+     */
+    public static Identifier identifier(String id) {
+        return Identifier.fromNamespaceAndPath(Constants.MOD_ID, id);
+    }
+
+}

@@ -1,0 +1,18 @@
+package neoforge.io.github.jason13official.unlocked_typing;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class UnlockedTypingClientNeoForge {
+
+    /**
+     * Client init is deferred to FMLClientSetupEvent on the given bus rather than run in the
+     * constructor.
+     */
+    public UnlockedTypingClientNeoForge(IEventBus neoForgeEventBus) {
+        neoForgeEventBus.addListener(
+                (FMLClientSetupEvent event) -> UnlockedTypingClient.init()
+        );
+    }
+
+}

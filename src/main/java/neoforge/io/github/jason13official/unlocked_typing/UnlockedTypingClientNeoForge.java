@@ -1,8 +1,11 @@
 package neoforge.io.github.jason13official.unlocked_typing;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
+@Mod(value = Constants.MOD_ID, dist = Dist.CLIENT)
 public class UnlockedTypingClientNeoForge {
 
     /**

@@ -1,0 +1,47 @@
+package fabric.io.github.jason13official.unlocked_typing.impl.common;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import fabric.io.github.jason13official.unlocked_typing.Constants;
+
+public class UnlockedTypingConfig {
+
+    public static final String FILE_NAME = Constants.MOD_ID + ".properties";
+
+    /**
+     * Whether the anvil screen shows its formatting buttons.
+     */
+    public static boolean formattingButtons = true;
+
+    /**
+     * Reads the file in configDirectory, or writes it with the defaults when it is missing; on an
+     * I/O error the defaults are kept.
+     */
+    public static void load(Path configDirectory) {
+        Path file = configDirectory.resolve(FILE_NAME);
+        Properties properties = new Properties();
+        properties.setProperty("formattingButtons", "true");
+        try {
+            if (Files.exists(file)) {
+                try (Reader reader = Files.newBufferedReader(file)) {
+                    properties.load(reader);
+                }
+            } else {
+                Files.createDirectories(configDirectory);
+                try (Writer writer = Files.newBufferedWriter(file)) {
+                    properties.store(writer, Constants.MOD_NAME);
+                }
+            }
+        } catch (IOException e) {
+            Constants.LOG.error("Could not load {}, keeping the defaults", file, e);
+            properties.setProperty("formattingButtons", "true");
+        }
+        formattingButtons = Boolean.parseBoolean(properties.getProperty("formattingButtons"));
+    }
+
+}

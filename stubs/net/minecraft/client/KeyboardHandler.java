@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's KeyboardHandler (not served): holds the clipboard text in memory.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+
+    private String clipboard = "";
+
+    public void setClipboard(String clipboard) {
+        this.clipboard = clipboard;
+    }
+
+    public String getClipboard() {
+        return clipboard;
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Component (not served): plain text only.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+
+    public static Component literal(String text) {
+        return new Component(text);
+    }
+
+}

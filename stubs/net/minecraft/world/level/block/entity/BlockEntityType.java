@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockEntityType (not served): a bare type.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
+
+}

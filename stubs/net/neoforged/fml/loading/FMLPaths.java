@@ -1,0 +1,14 @@
+// Stand-in for FML's FMLPaths (not served): the game directory is the working directory.
+package net.neoforged.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+
+    CONFIGDIR;
+
+    public Path get() {
+        return Path.of("config").toAbsolutePath();
+    }
+
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler (not served): holds the clipboard text in memory.
+// Stand-in for Minecraft's KeyboardHandler: holds the clipboard text in memory.
 package net.minecraft.client;
 
 public class KeyboardHandler {

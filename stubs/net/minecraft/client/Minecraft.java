@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (not served): one instance holding the parts this mod reaches.
+// Stand-in for Minecraft's client: one instance holding the parts this mod reaches.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

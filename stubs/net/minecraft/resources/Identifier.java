@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (not served): only the members this mod calls.
+// Stand-in for Minecraft's Identifier: only the members this mod calls.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

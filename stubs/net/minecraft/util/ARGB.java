@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ARGB colour helpers (not served).
+// Stand-in for Minecraft's ARGB colour helpers.
 package net.minecraft.util;
 
 public final class ARGB {

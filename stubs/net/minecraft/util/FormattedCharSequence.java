@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FormattedCharSequence (not served): the text with one style.
+// Stand-in for Minecraft's FormattedCharSequence: the text with one style.
 package net.minecraft.util;
 
 import net.minecraft.network.chat.Style;

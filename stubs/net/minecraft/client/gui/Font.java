@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Font (not served): every character advances CHAR_WIDTH pixels.
+// Stand-in for Minecraft's Font: every character is 6 pixels wide.
 package net.minecraft.client.gui;
 
 import net.minecraft.util.FormattedCharSequence;
 
 public class Font {
 
-    public static final int CHAR_WIDTH = 6;
-
     public int width(FormattedCharSequence text) {
-        return text.text().length() * CHAR_WIDTH;
+        return text.text().length() * 6;
     }
 
 }

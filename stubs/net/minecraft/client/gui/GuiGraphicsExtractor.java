@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphicsExtractor (not served): keeps the text it is asked to draw.
+// Stand-in for Minecraft's GuiGraphicsExtractor: keeps the text it is asked to draw.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MouseButtonEvent (not served).
+// Stand-in for Minecraft's MouseButtonEvent.
 package net.minecraft.client.input;
 
 public record MouseButtonEvent(double x, double y, MouseButtonInfo buttonInfo) implements InputWithModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MouseButtonInfo (not served): button 0 is the left one.
+// Stand-in for Minecraft's MouseButtonInfo: button 0 is the left one.
 package net.minecraft.client.input;
 
 public record MouseButtonInfo(int button, int modifiers) {

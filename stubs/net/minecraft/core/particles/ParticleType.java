@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType (not served): a bare type.
+// Stand-in for Minecraft's ParticleType: a bare type.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

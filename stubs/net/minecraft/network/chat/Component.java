@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not served): plain text only.
+// Stand-in for Minecraft's Component: plain text only.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

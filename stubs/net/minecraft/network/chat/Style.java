@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style (not served): no styling is kept.
+// Stand-in for Minecraft's Style: no styling is kept.
 package net.minecraft.network.chat;
 
 public final class Style {

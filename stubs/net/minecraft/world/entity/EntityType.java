@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not served): a bare type.
+// Stand-in for Minecraft's EntityType: a bare type.
 package net.minecraft.world.entity;
 
 public class EntityType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (not served): a bare type.
+// Stand-in for Minecraft's MenuType: a bare type.
 package net.minecraft.world.inventory;
 
 public class MenuType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (not served): a bare type.
+// Stand-in for Minecraft's CreativeModeTab: a bare type.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

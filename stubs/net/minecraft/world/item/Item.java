@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not served): a bare type.
+// Stand-in for Minecraft's Item: a bare type.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,15 +1,8 @@
-// Stand-in for FML's Mod annotation (not served): FML constructs the class it marks.
+// Stand-in for FML's Mod annotation: FML constructs the class it marks.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 
     String value();

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPaths (not served): the game directory is the working directory.
+// Stand-in for FML's FMLPaths: the game directory is the working directory.
 package net.neoforged.fml.loading;
 
 import java.nio.file.Path;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Button (not served): only the members this mod calls; no sprite is drawn.
+// Stand-in for Minecraft's Button: only the members this mod calls; no sprite is drawn.
 package net.minecraft.client.gui.components;
-
-import java.util.function.Supplier;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.input.InputWithModifiers;
@@ -18,10 +16,10 @@ public abstract class Button {
     }
 
     public interface CreateNarration {
-        Component createNarrationMessage(Supplier<Component> message);
+        Component createNarrationMessage(Component message);
     }
 
-    protected static final CreateNarration DEFAULT_NARRATION = Supplier::get;
+    protected static final CreateNarration DEFAULT_NARRATION = message -> message;
 
     public boolean active = true;
     protected float alpha = 1.0F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not served): a bare type.
+// Stand-in for Minecraft's Block: a bare type.
 package net.minecraft.world.level.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent (not served): an event of the real bus.
+// Stand-in for FML's FMLClientSetupEvent: an event of the real bus.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (not served): a bare type.
+// Stand-in for Minecraft's BlockEntityType: a bare type.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T> {

@@ -8,15 +8,14 @@ import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import fabric.io.github.jason13official.unlocked_typing.impl.client.FormattingButton;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.client.input.MouseButtonInfo;
 import net.minecraft.network.chat.Component;
 
-/**
- * In Button's package, so that extractContents is called as the game's widget code calls it.
- */
+// In Button's package, to call extractContents as the game's widgets do.
 class FormattingButtonTest {
 
     interface Tree {
@@ -25,8 +24,7 @@ class FormattingButtonTest {
 
     static Stream<Tree> trees() {
         return Stream.of(
-                (x, y, size, onPress) -> new fabric.io.github.jason13official.unlocked_typing.impl.client.FormattingButton(
-                        x, y, size, "a", Component.literal("green"), onPress),
+                (x, y, size, onPress) -> new FormattingButton(x, y, size, "a", Component.literal("green"), onPress),
                 (x, y, size, onPress) -> new neoforge.io.github.jason13official.unlocked_typing.impl.client.FormattingButton(
                         x, y, size, "a", Component.literal("green"), onPress));
     }

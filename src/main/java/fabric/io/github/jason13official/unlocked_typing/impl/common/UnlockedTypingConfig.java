@@ -11,19 +11,13 @@ import fabric.io.github.jason13official.unlocked_typing.Constants;
 
 public class UnlockedTypingConfig {
 
-    public static final String FILE_NAME = Constants.MOD_ID + ".properties";
-
-    /**
-     * Whether the anvil screen shows its formatting buttons.
-     */
     public static boolean formattingButtons = true;
 
     /**
-     * Reads the file in configDirectory, or writes it with the defaults when it is missing; on an
-     * I/O error the defaults are kept.
+     * Writes the defaults when the file is missing; an I/O error keeps them.
      */
     public static void load(Path configDirectory) {
-        Path file = configDirectory.resolve(FILE_NAME);
+        Path file = configDirectory.resolve(Constants.MOD_ID + ".properties");
         Properties properties = new Properties();
         properties.setProperty("formattingButtons", "true");
         try {

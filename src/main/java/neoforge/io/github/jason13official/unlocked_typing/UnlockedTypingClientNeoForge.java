@@ -12,8 +12,8 @@ public class UnlockedTypingClientNeoForge {
      * Client init is deferred to FMLClientSetupEvent on the given bus rather than run in the
      * constructor.
      */
-    public UnlockedTypingClientNeoForge(IEventBus neoForgeEventBus) {
-        neoForgeEventBus.addListener(
+    public UnlockedTypingClientNeoForge(IEventBus modEventBus) {
+        modEventBus.addListener(
                 (FMLClientSetupEvent event) -> UnlockedTypingClient.init()
         );
     }

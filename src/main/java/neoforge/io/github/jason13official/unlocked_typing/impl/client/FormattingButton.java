@@ -20,13 +20,13 @@ public class FormattingButton extends Button {
 
     private final String label;
 
-    public FormattingButton(int x, int y, int size, String message, Component tooltip, OnPress onPress) {
-        this(x, y, size, size, message, tooltip, onPress);
+    public FormattingButton(int x, int y, int size, String label, Component tooltip, OnPress onPress) {
+        this(x, y, size, size, label, tooltip, onPress);
     }
 
-    public FormattingButton(int x, int y, int width, int height, String message, Component tooltip, OnPress onPress) {
+    public FormattingButton(int x, int y, int width, int height, String label, Component tooltip, OnPress onPress) {
         super(x, y, width, height, tooltip, onPress, DEFAULT_NARRATION);
-        this.label = message;
+        this.label = label;
         this.setTooltip(Tooltip.create(tooltip));
     }
 
@@ -42,7 +42,7 @@ public class FormattingButton extends Button {
     }
 
     @Override
-    public boolean keyPressed(KeyEvent pKeyCode) {
+    public boolean keyPressed(KeyEvent event) {
         return false;
     }
 
@@ -55,14 +55,14 @@ public class FormattingButton extends Button {
         this.extractDefaultSprite(graphics);
 
         Font font = Minecraft.getInstance().font;
-        FormattedCharSequence component = getLabel();
+        FormattedCharSequence text = getLabel();
         // Centres the label, rounding half a pixel right: width 20, text 5 gives (20 - 5 + 1) / 2
         // = 8.
-        int startX = this.getX() + (this.getWidth() - font.width(component) + 1) / 2;
+        int startX = this.getX() + (this.getWidth() - font.width(text) + 1) / 2;
         // 8 is taken as the text height: a 20-high button places text 6 pixels down.
-        int centerY = this.getY() + (this.getHeight() - 8) / 2;
+        int startY = this.getY() + (this.getHeight() - 8) / 2;
         // Inactive buttons draw a fixed grey that ignores alpha.
-        graphics.text(font, component, startX, centerY, this.active ? ARGB.white(this.alpha) : 0xFFA0A0A0);
+        graphics.text(font, text, startX, startY, this.active ? ARGB.white(this.alpha) : 0xFFA0A0A0);
     }
 
 }

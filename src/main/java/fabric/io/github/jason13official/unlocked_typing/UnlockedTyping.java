@@ -10,8 +10,8 @@ public class UnlockedTyping {
     /**
      * Every id built here is in the MOD_ID namespace, so callers pass only the path part.
      */
-    public static Identifier identifier(String id) {
-        return Identifier.fromNamespaceAndPath(Constants.MOD_ID, id);
+    public static Identifier identifier(String path) {
+        return Identifier.fromNamespaceAndPath(Constants.MOD_ID, path);
     }
 
 }

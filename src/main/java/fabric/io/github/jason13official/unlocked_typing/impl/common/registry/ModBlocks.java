@@ -10,7 +10,7 @@ public class ModBlocks {
     /**
      * Registers nothing; the callback takes each Block with its Identifier.
      */
-    public static void register(BiConsumer<Block, Identifier> register) {
+    public static void register(BiConsumer<Block, Identifier> registry) {
 
     }
 

@@ -10,7 +10,7 @@ public class ModEntities {
     /**
      * Registers nothing; the callback takes each EntityType with its Identifier.
      */
-    public static void register(BiConsumer<EntityType<?>, Identifier> register) {
+    public static void register(BiConsumer<EntityType<?>, Identifier> registry) {
 
     }
 

@@ -10,7 +10,7 @@ public class ModItems {
     /**
      * Registers nothing; the callback takes each Item with its Identifier.
      */
-    public static void register(BiConsumer<Item, Identifier> register) {
+    public static void register(BiConsumer<Item, Identifier> registry) {
 
     }
 

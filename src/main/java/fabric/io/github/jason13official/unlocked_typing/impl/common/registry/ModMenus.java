@@ -10,7 +10,7 @@ public class ModMenus {
     /**
      * Registers nothing; the callback takes each MenuType with its Identifier.
      */
-    public static void register(BiConsumer<MenuType<?>, Identifier> register) {
+    public static void register(BiConsumer<MenuType<?>, Identifier> registry) {
 
     }
 

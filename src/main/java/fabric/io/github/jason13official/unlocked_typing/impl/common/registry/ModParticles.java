@@ -10,7 +10,7 @@ public class ModParticles {
     /**
      * Registers nothing; the callback takes each ParticleType with its Identifier.
      */
-    public static void register(BiConsumer<ParticleType<?>, Identifier> register) {
+    public static void register(BiConsumer<ParticleType<?>, Identifier> registry) {
 
     }
 

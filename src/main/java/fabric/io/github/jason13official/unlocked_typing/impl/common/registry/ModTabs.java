@@ -10,7 +10,7 @@ public class ModTabs {
     /**
      * Registers nothing; the callback takes each CreativeModeTab with its Identifier.
      */
-    public static void register(BiConsumer<CreativeModeTab, Identifier> register) {
+    public static void register(BiConsumer<CreativeModeTab, Identifier> registry) {
 
     }
 

@@ -10,7 +10,7 @@ public class ModTiles {
     /**
      * Registers nothing; the callback takes each BlockEntityType with its Identifier.
      */
-    public static void register(BiConsumer<BlockEntityType<?>, Identifier> register) {
+    public static void register(BiConsumer<BlockEntityType<?>, Identifier> registry) {
 
     }
 
